@@ -1,0 +1,12 @@
+package com.lanvadex.breeze_ext.premiere.xml;
+
+/**
+ * Response carries only a ResultType status.
+ */
+public interface DeleteReservationResponseType {
+
+    public ResultType getResult();
+
+    public void setResult(ResultType value);
+
+}

@@ -1,0 +1,12 @@
+package com.lanvadex.breeze_ext.premiere.xml;
+
+/**
+ * Request wraps exactly one CompanyType and declares no other field.
+ */
+public interface EditCompanyType {
+
+    public CompanyType getCompany();
+
+    public void setCompany(CompanyType value);
+
+}

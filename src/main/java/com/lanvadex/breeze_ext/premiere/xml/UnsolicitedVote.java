@@ -1,0 +1,6 @@
+package com.lanvadex.breeze_ext.premiere.xml;
+
+import javax.xml.bind.Element;
+
+public interface UnsolicitedVote extends Element, UnsolicitedVoteType {
+}

@@ -1,0 +1,261 @@
+package com.lanvadex.breeze_ext.premiere.xml.impl;
+
+import com.lanvadex.breeze_ext.premiere.xml.MoveParticipantResponseType;
+import com.lanvadex.breeze_ext.premiere.xml.ResultType;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallableObject;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingContext;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.ValidatableObject;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializable;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/*-----------------------------------------------------------------
+    class MoveParticipantResponseTypeImpl
+      represents a content of a schema derived-type
+-----------------------------------------------------------------*/
+public class MoveParticipantResponseTypeImpl implements MoveParticipantResponseType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected ResultType _Result;
+
+    public static final Class version = JAXBVersion.class;
+
+    public ResultType getResult()
+    {
+        return _Result;
+    }
+
+    public void setResult( ResultType value )
+    {
+        _Result = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller( UnmarshallingContext context )
+    {
+        return new MoveParticipantResponseTypeImpl.Unmarshaller( context );
+    }
+
+    public void serializeBody( XMLSerializer context )
+        throws SAXException
+    {
+        if ( (_Result instanceof Element) ) {
+            context.childAsBody( ((JAXBObject) _Result), "Result" );
+        } else {
+            context.startElement( "", "Result" );
+            context.childAsURIs( ((JAXBObject) _Result), "Result" );
+            context.endNamespaceDecls();
+            context.childAsAttributes( ((JAXBObject) _Result), "Result" );
+            context.endAttributes();
+            context.childAsBody( ((JAXBObject) _Result), "Result" );
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes( XMLSerializer context )
+        throws SAXException
+    {
+        if ( (_Result instanceof Element) ) {
+            context.childAsAttributes( ((JAXBObject) _Result), "Result" );
+        }
+    }
+
+    public void serializeURIs( XMLSerializer context )
+        throws SAXException
+    {
+        if ( (_Result instanceof Element) ) {
+            context.childAsURIs( ((JAXBObject) _Result), "Result" );
+        }
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (MoveParticipantResponseType.class);
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if ( schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "" ));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration( schemaFragment );
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return MoveParticipantResponseType.class;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller( UnmarshallingContext context )
+        {
+            super(context, "----");
+        }
+
+        protected Unmarshaller( UnmarshallingContext context, int startState )
+        {
+            this( context);
+            state = startState;
+        }
+
+        public Object owner()
+        {
+            return MoveParticipantResponseTypeImpl.this;
+        }
+
+        public void enterElement( String ___uri, String ___local, String ___qname, Attributes __atts )
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            do {
+                switch (state) {
+                case  0 :
+                    if (("Result" == ___local)&&("" == ___uri)) {
+                        _Result = ((ResultImpl) spawnChildFromEnterElement((ResultImpl.class),1,___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Result" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 2;
+                        return ;
+                    }
+                    break ;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  2 :
+                    // ResultType
+                    attIdx = context.getAttribute("", "ErrorCode");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break ;
+                }
+                break ;
+            } while(true );
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement( String ___uri, String ___local, String ___qname )
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            do {
+                switch (state) {
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    // ResultType
+                    attIdx = context.getAttribute("", "ErrorCode");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break ;
+                case  3 :
+                    if (("Result" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break ;
+                }
+                break ;
+            } while(true );
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute( String ___uri, String ___local, String ___qname )
+            throws SAXException
+        {
+            outer:
+            do {
+                switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("ErrorCode" == ___local)&&("" == ___uri)) {
+                        _Result = ((ResultTypeImpl) spawnChildFromEnterAttribute((ResultTypeImpl.class),3,___uri, ___local, ___qname));
+                        return ;
+                    }
+                    break ;
+                }
+                break ;
+            } while(true );
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute( String ___uri, String ___local, String ___qname )
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            do {
+                switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    // ResultType
+                    attIdx = context.getAttribute("", "ErrorCode");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break ;
+                }
+                break ;
+            } while(true );
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText( String value )
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                outer:
+                do {
+                    switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  2 :
+                        // ResultType
+                        attIdx = context.getAttribute("", "ErrorCode");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        break ;
+                    }
+                    break ;
+                } while(true );
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,211 @@
+package com.lanvadex.breeze_ext.premiere.xml.impl;
+
+import com.lanvadex.breeze_ext.premiere.xml.UpdateParticipantResponse;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallableObject;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingContext;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.ValidatableObject;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializable;
+import com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class UpdateParticipantResponseImpl extends UpdateParticipantResponseTypeImpl implements UpdateParticipantResponse, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return UpdateParticipantResponse.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "UpdateParticipantResponse";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new UpdateParticipantResponseImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "UpdateParticipantResponse");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return UpdateParticipantResponse.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return UpdateParticipantResponseImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            end:
+            do {
+                do {
+                    switch (state) {
+                        case  0 :
+                            if (("UpdateParticipantResponse" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterElement((UpdateParticipantResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("Result" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterElement((UpdateParticipantResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            break end;
+                    }
+                } while (false);
+            } while (false);
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            end:
+            do {
+                do {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        case  2 :
+                            if (("UpdateParticipantResponse" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        default:
+                            break end;
+                    }
+                } while (false);
+            } while (false);
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            end:
+            do {
+                do {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break end;
+                    }
+                } while (false);
+            } while (false);
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            end:
+            do {
+                do {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            break end;
+                    }
+                } while (false);
+            } while (false);
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                end:
+                do {
+                    do {
+                        switch (state) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                            default:
+                                break end;
+                        }
+                    } while (false);
+                } while (false);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
