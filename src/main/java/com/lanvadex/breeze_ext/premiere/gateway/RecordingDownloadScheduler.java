@@ -13,8 +13,6 @@ import java.util.Set;
 
 import org.apache.log4j.Logger;
 
-import sun.misc.BASE64Encoder;
-
 /**
  * On every pass, tries each pending download. It reports to the callback and drops the entry on
  * success or once tries run out.
@@ -137,7 +135,7 @@ public class RecordingDownloadScheduler extends Scheduler {
 					downloadCon.setRequestMethod("GET");
 					String password = manager.adaptorInstance.m_global.m_downloadLogin + ":" + manager.adaptorInstance.m_global.m_webPassword;
 					// Basic authentication: the base64 of "login:password".
-					String encodedPassword = new BASE64Encoder().encode(password.getBytes());
+					String encodedPassword = java.util.Base64.getEncoder().encodeToString(password.getBytes());
 					downloadCon.setRequestProperty("Authorization", "Basic " + encodedPassword);
 					input = (InputStream) downloadCon.getContent();
 				} catch (FileNotFoundException e) {

@@ -1,0 +1,7 @@
+// Plain stand-in for the meeting server's telephony adaptor API, written from the gateway's calls.
+package com.adobe.connectpro.telephony.adaptor;
+
+public enum AnnouncementOption {
+	ENTRY,
+	DEPARTURE
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the meeting server's telephony adaptor API, written from the gateway's calls.
+package com.adobe.connectpro.telephony.adaptor;
+
+public enum ConferenceOption {
+	MUTE,
+	TALKER_NOTIFY,
+	LOCK,
+	MUSIC_ON_HOLD,
+	MUSIC
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the meeting server's telephony adaptor API, written from the gateway's calls.
+package com.adobe.connectpro.telephony.adaptor;
+
+public class DialInStep {
+}
