@@ -654,7 +654,7 @@ public class AccountTypeImpl implements com.lanvadex.breeze_ext.premiere.xml.Acc
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Fax");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1092,7 +1092,7 @@ public class AccountTypeImpl implements com.lanvadex.breeze_ext.premiere.xml.Acc
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Fax");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1299,7 +1299,7 @@ public class AccountTypeImpl implements com.lanvadex.breeze_ext.premiere.xml.Acc
                             _ContactInfo = ((com.lanvadex.breeze_ext.premiere.xml.impl.ContactInfoTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ContactInfoTypeImpl.class),53, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             _ContactInfo = ((com.lanvadex.breeze_ext.premiere.xml.impl.ContactInfoTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ContactInfoTypeImpl.class),53, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1652,7 +1652,7 @@ public class AccountTypeImpl implements com.lanvadex.breeze_ext.premiere.xml.Acc
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Fax");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1980,7 +1980,7 @@ public class AccountTypeImpl implements com.lanvadex.breeze_ext.premiere.xml.Acc
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Fax");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

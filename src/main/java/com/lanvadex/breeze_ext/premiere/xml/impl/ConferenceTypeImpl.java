@@ -299,7 +299,7 @@ public class ConferenceTypeImpl implements ConferenceType, JAXBObject, Unmarshal
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ANI");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -421,7 +421,7 @@ public class ConferenceTypeImpl implements ConferenceType, JAXBObject, Unmarshal
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ANI");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -500,7 +500,7 @@ public class ConferenceTypeImpl implements ConferenceType, JAXBObject, Unmarshal
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 15:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ANI" == ___local) && ("" == ___uri)) {
                             _getParticipant().add(((ParticipantTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ParticipantTypeImpl.class), 16, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -598,7 +598,7 @@ public class ConferenceTypeImpl implements ConferenceType, JAXBObject, Unmarshal
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ANI");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -693,7 +693,7 @@ public class ConferenceTypeImpl implements ConferenceType, JAXBObject, Unmarshal
                             revertToParentFromText(value);
                             return;
                         case 15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ANI");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -290,9 +290,9 @@ public class ContactInfoTypeImpl
             context.endAttribute();
         }
         if (_Fax != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Fax");
             try {
-                context.text(_Fax, "");
+                context.text(_Fax, "Fax");
             } catch (Exception e) {
                 com.lanvadex.breeze_ext.premiere.xml.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -501,7 +501,7 @@ public class ContactInfoTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Fax");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText18(v);
@@ -877,7 +877,7 @@ public class ContactInfoTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Fax");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText18(v);
@@ -1051,7 +1051,7 @@ public class ContactInfoTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         }
@@ -1256,7 +1256,7 @@ public class ContactInfoTypeImpl
                         }
                         break;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Fax");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText18(v);
@@ -1266,7 +1266,7 @@ public class ContactInfoTypeImpl
                         state = 24;
                         continue;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         }
@@ -1547,7 +1547,7 @@ public class ContactInfoTypeImpl
                             state = 20;
                             return ;
                         case  21 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Fax");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText18(v);

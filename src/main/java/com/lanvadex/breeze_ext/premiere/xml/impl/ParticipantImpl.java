@@ -90,7 +90,7 @@ public class ParticipantImpl
                     }
                     break;
                 case  1 :
-                    idx0 = context.getAttribute("", "");
+                    idx0 = context.getAttribute("", "ANI");
                     if (idx0 >= 0) {
                         action0 = 5;
                     } else {
@@ -134,7 +134,7 @@ public class ParticipantImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    idx1 = context.getAttribute("", "");
+                    idx1 = context.getAttribute("", "ANI");
                     if (idx1 >= 0) {
                         action1 = 7;
                     } else {
@@ -164,7 +164,7 @@ public class ParticipantImpl
             int action2 = -1;
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ANI" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new ParticipantImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -196,7 +196,7 @@ public class ParticipantImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    idx2 = context.getAttribute("", "");
+                    idx2 = context.getAttribute("", "ANI");
                     if (idx2 >= 0) {
                         action3 = 9;
                     } else {
@@ -231,7 +231,7 @@ public class ParticipantImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        idx3 = context.getAttribute("", "");
+                        idx3 = context.getAttribute("", "ANI");
                         if (idx3 >= 0) {
                             action4 = 11;
                         } else {

@@ -245,9 +245,9 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_ANI!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ANI");
             try {
-                context.text(_ANI, "");
+                context.text(_ANI, "ANI");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -306,9 +306,9 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_InQA!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "InQA");
             try {
-                context.text(_InQA, "");
+                context.text(_InQA, "InQA");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -470,7 +470,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ANI");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText19(v);
@@ -539,7 +539,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                         state = 21;
                         continue;
                     case  21 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "InQA");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText14(v);
@@ -724,7 +724,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "Fax");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -962,7 +962,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ANI");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText19(v);
@@ -1031,7 +1031,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                         state = 21;
                         continue;
                     case  21 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "InQA");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText14(v);
@@ -1205,7 +1205,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "Fax");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1249,7 +1249,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ANI" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         } else {
@@ -1304,7 +1304,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             continue;
                         }
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("InQA" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         } else {
@@ -1438,7 +1438,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             _ContactInfo = ((ContactInfoTypeImpl) spawnChildFromEnterAttribute((ContactInfoTypeImpl.class), 62, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             _ContactInfo = ((ContactInfoTypeImpl) spawnChildFromEnterAttribute((ContactInfoTypeImpl.class), 62, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1470,7 +1470,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ANI");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText19(v);
@@ -1480,7 +1480,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ANI" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         } else {
@@ -1588,7 +1588,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             break;
                         }
                     case  21 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "InQA");
                         if (___attIdx >= 0) {
                             v = context.eatAttribute(___attIdx);
                             eatText14(v);
@@ -1598,7 +1598,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                         state = 24;
                         continue;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("InQA" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         } else {
@@ -1853,7 +1853,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "Fax");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1892,7 +1892,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "ANI");
                             if (___attIdx >= 0) {
                                 v = context.eatAttribute(___attIdx);
                                 eatText19(v);
@@ -1989,7 +1989,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                             state = 20;
                             return ;
                         case  21 :
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "InQA");
                             if (___attIdx >= 0) {
                                 v = context.eatAttribute(___attIdx);
                                 eatText14(v);
@@ -2215,7 +2215,7 @@ public class ParticipantTypeImpl implements ParticipantType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "Fax");
                             if (___attIdx >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);

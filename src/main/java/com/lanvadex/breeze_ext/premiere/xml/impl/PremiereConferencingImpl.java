@@ -90,7 +90,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ID");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "PW");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -763,7 +763,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                     }
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ID");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -775,7 +775,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "PW");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -812,7 +812,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ID" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -820,7 +820,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                         spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PW" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -850,7 +850,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ID");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -862,7 +862,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "PW");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -901,7 +901,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -913,7 +913,7 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "PW");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

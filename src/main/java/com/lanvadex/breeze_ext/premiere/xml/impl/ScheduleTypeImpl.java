@@ -219,16 +219,16 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
         }
         while (idx_AdHoc!= len_AdHoc) {
             if (_AdHoc.get(idx_AdHoc)instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) ""));
+                context.childAsBody(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) "AdHoc"));
             } else {
-                context.startElement(((java.lang.String) ""), ((java.lang.String) ""));
+                context.startElement(((java.lang.String) ""), ((java.lang.String) "AdHoc"));
                 int idx = idx_AdHoc;
-                context.childAsURIs(((JAXBObject) _AdHoc.get(idx++)), ((java.lang.String) ""));
+                context.childAsURIs(((JAXBObject) _AdHoc.get(idx++)), ((java.lang.String) "AdHoc"));
                 context.endNamespaceDecls();
                 idx = idx_AdHoc;
-                context.childAsAttributes(((JAXBObject) _AdHoc.get(idx++)), ((java.lang.String) ""));
+                context.childAsAttributes(((JAXBObject) _AdHoc.get(idx++)), ((java.lang.String) "AdHoc"));
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) ""));
+                context.childAsBody(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) "AdHoc"));
                 context.endElement();
             }
         }
@@ -264,16 +264,16 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
         }
         while (idx_WeekDays!= len_WeekDays) {
             if (_WeekDays.get(idx_WeekDays)instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) ""));
+                context.childAsBody(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) "WeekDays"));
             } else {
-                context.startElement(((java.lang.String) ""), ((java.lang.String) ""));
+                context.startElement(((java.lang.String) ""), ((java.lang.String) "WeekDays"));
                 int idx = idx_WeekDays;
-                context.childAsURIs(((JAXBObject) _WeekDays.get(idx++)), ((java.lang.String) ""));
+                context.childAsURIs(((JAXBObject) _WeekDays.get(idx++)), ((java.lang.String) "WeekDays"));
                 context.endNamespaceDecls();
                 idx = idx_WeekDays;
-                context.childAsAttributes(((JAXBObject) _WeekDays.get(idx++)), ((java.lang.String) ""));
+                context.childAsAttributes(((JAXBObject) _WeekDays.get(idx++)), ((java.lang.String) "WeekDays"));
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) ""));
+                context.childAsBody(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) "WeekDays"));
                 context.endElement();
             }
         }
@@ -437,7 +437,7 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
         }
         while (idx_AdHoc!= len_AdHoc) {
             if (_AdHoc.get(idx_AdHoc)instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) ""));
+                context.childAsAttributes(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) "AdHoc"));
             } else {
                 idx_AdHoc += 1;
             }
@@ -458,7 +458,7 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
         }
         while (idx_WeekDays!= len_WeekDays) {
             if (_WeekDays.get(idx_WeekDays)instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) ""));
+                context.childAsAttributes(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) "WeekDays"));
             } else {
                 idx_WeekDays += 1;
             }
@@ -567,7 +567,7 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
         }
         while (idx_AdHoc!= len_AdHoc) {
             if (_AdHoc.get(idx_AdHoc)instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) ""));
+                context.childAsURIs(((JAXBObject) _AdHoc.get(idx_AdHoc++)), ((java.lang.String) "AdHoc"));
             } else {
                 idx_AdHoc += 1;
             }
@@ -588,7 +588,7 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
         }
         while (idx_WeekDays!= len_WeekDays) {
             if (_WeekDays.get(idx_WeekDays)instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) ""));
+                context.childAsURIs(((JAXBObject) _WeekDays.get(idx_WeekDays++)), ((java.lang.String) "WeekDays"));
             } else {
                 idx_WeekDays += 1;
             }
@@ -695,11 +695,11 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  7:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("AdHoc" == ___local)&&("" == ___uri)) {
                             _getAdHoc().add(((AdHocImpl) spawnChildFromEnterElement(com.lanvadex.breeze_ext.premiere.xml.impl.AdHocImpl.class, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("AdHoc" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 32;
                                 return ;
@@ -720,11 +720,11 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
                             continue;
                         }
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("AdHoc" == ___local)&&("" == ___uri)) {
                             _getAdHoc().add(((AdHocImpl) spawnChildFromEnterElement(com.lanvadex.breeze_ext.premiere.xml.impl.AdHocImpl.class, 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("AdHoc" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 32;
                                 return ;
@@ -822,11 +822,11 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  10:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("WeekDays" == ___local)&&("" == ___uri)) {
                             _getWeekDays().add(((WeekDaysImpl) spawnChildFromEnterElement(com.lanvadex.breeze_ext.premiere.xml.impl.WeekDaysImpl.class, 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("WeekDays" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 26;
                                 return ;
@@ -1068,7 +1068,7 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
                         state = 16;
                         continue;
                     case  27:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("WeekDays" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -1089,7 +1089,7 @@ public class ScheduleTypeImpl implements ScheduleType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  33:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("AdHoc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

@@ -1,0 +1,385 @@
+package com.lanvadex.breeze_ext.premiere.xml.impl;
+
+public class UpdateConferenceResponseTypeImpl implements com.lanvadex.breeze_ext.premiere.xml.UpdateConferenceResponseType, com.sun.xml.bind.JAXBObject, com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallableObject, com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializable, com.lanvadex.breeze_ext.premiere.xml.impl.runtime.ValidatableObject
+{
+
+    protected com.lanvadex.breeze_ext.premiere.xml.ConferenceType _Conference;
+    protected com.lanvadex.breeze_ext.premiere.xml.ResultType _Result;
+    public final static java.lang.Class version = (com.lanvadex.breeze_ext.premiere.xml.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.lanvadex.breeze_ext.premiere.xml.UpdateConferenceResponseType.class);
+    }
+
+    public com.lanvadex.breeze_ext.premiere.xml.ConferenceType getConference() {
+        return _Conference;
+    }
+
+    public void setConference(com.lanvadex.breeze_ext.premiere.xml.ConferenceType value) {
+        _Conference = value;
+    }
+
+    public com.lanvadex.breeze_ext.premiere.xml.ResultType getResult() {
+        return _Result;
+    }
+
+    public void setResult(com.lanvadex.breeze_ext.premiere.xml.ResultType value) {
+        _Result = value;
+    }
+
+    public com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingContext context) {
+        return new com.lanvadex.breeze_ext.premiere.xml.impl.UpdateConferenceResponseTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Result instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Result), "Result");
+        } else {
+            context.startElement("", "Result");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Result), "Result");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Result), "Result");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Result), "Result");
+            context.endElement();
+        }
+        if (_Conference!= null) {
+            if (_Conference instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Conference), "Conference");
+            } else {
+                context.startElement("", "Conference");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Conference), "Conference");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Conference), "Conference");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Conference), "Conference");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Result instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Result), "Result");
+        }
+        if (_Conference!= null) {
+            if (_Conference instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Conference), "Conference");
+            }
+        }
+    }
+
+    public void serializeURIs(com.lanvadex.breeze_ext.premiere.xml.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Result instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Result), "Result");
+        }
+        if (_Conference!= null) {
+            if (_Conference instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Conference), "Conference");
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.lanvadex.breeze_ext.premiere.xml.UpdateConferenceResponseType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.lanvadex.breeze_ext.premiere.xml.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return com.lanvadex.breeze_ext.premiere.xml.impl.UpdateConferenceResponseTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        attIdx = context.getAttribute("", "Active");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ClientID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ConfID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        attIdx = context.getAttribute("", "ErrorCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        if (("Result" == ___local)&&("" == ___uri)) {
+                            _Result = ((com.lanvadex.breeze_ext.premiere.xml.impl.ResultImpl) spawnChildFromEnterElement((com.lanvadex.breeze_ext.premiere.xml.impl.ResultImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Result" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("Conference" == ___local)&&("" == ___uri)) {
+                            _Conference = ((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceImpl) spawnChildFromEnterElement((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Conference" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue outer;
+                    case  4 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        attIdx = context.getAttribute("", "Active");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ClientID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ConfID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        attIdx = context.getAttribute("", "ErrorCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        state = 4;
+                        continue outer;
+                    case  3 :
+                        if (("Conference" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  6 :
+                        if (("Result" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("Active" == ___local)&&("" == ___uri)) {
+                            _Conference = ((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceTypeImpl.class), 3, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("ClientID" == ___local)&&("" == ___uri)) {
+                            _Conference = ((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceTypeImpl.class), 3, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("ConfID" == ___local)&&("" == ___uri)) {
+                            _Conference = ((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceTypeImpl.class), 3, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("ErrorCode" == ___local)&&("" == ___uri)) {
+                            _Result = ((com.lanvadex.breeze_ext.premiere.xml.impl.ResultTypeImpl) spawnChildFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.ResultTypeImpl.class), 6, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        state = 4;
+                        continue outer;
+                    case  4 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        attIdx = context.getAttribute("", "Active");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ClientID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ConfID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        attIdx = context.getAttribute("", "ErrorCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        state = 4;
+                        continue outer;
+                    case  4 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  2 :
+                            attIdx = context.getAttribute("", "Active");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "ClientID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "ConfID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  5 :
+                            attIdx = context.getAttribute("", "ErrorCode");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  1 :
+                            state = 4;
+                            continue outer;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}
