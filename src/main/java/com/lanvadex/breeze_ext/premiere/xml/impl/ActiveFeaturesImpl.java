@@ -135,7 +135,7 @@ public class ActiveFeaturesImpl extends ActiveFeaturesTypeImpl implements com.la
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.lanvadex.breeze_ext.premiere.xml.impl.ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((ActiveFeaturesTypeImpl) ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action2) {
@@ -179,7 +179,7 @@ public class ActiveFeaturesImpl extends ActiveFeaturesTypeImpl implements com.la
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.lanvadex.breeze_ext.premiere.xml.impl.ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((ActiveFeaturesTypeImpl) ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -197,7 +197,7 @@ public class ActiveFeaturesImpl extends ActiveFeaturesTypeImpl implements com.la
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.lanvadex.breeze_ext.premiere.xml.impl.ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((ActiveFeaturesTypeImpl) ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class ActiveFeaturesImpl extends ActiveFeaturesTypeImpl implements com.la
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.lanvadex.breeze_ext.premiere.xml.impl.ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((ActiveFeaturesTypeImpl) ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public class ActiveFeaturesImpl extends ActiveFeaturesTypeImpl implements com.la
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((((com.lanvadex.breeze_ext.premiere.xml.impl.ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((ActiveFeaturesTypeImpl) ActiveFeaturesImpl.this).new Unmarshaller(context))), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

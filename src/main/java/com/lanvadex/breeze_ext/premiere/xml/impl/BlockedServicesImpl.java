@@ -126,7 +126,7 @@ public class BlockedServicesImpl extends com.lanvadex.breeze_ext.premiere.xml.im
                     state = 1;
                     return;
                 case  0 :
-                    spawnHandlerFromEnterElement((((BlockedServicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((BlockedServicesTypeImpl) BlockedServicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

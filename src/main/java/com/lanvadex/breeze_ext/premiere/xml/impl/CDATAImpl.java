@@ -108,7 +108,7 @@ public class CDATAImpl extends CDATATypeImpl implements com.lanvadex.breeze_ext.
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) new CDATAImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) ((CDATATypeImpl) CDATAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -145,7 +145,7 @@ public class CDATAImpl extends CDATATypeImpl implements com.lanvadex.breeze_ext.
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromLeaveElement((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) new CDATAImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) ((CDATATypeImpl) CDATAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  0 :
                     context.popAttributes();
@@ -171,7 +171,7 @@ public class CDATAImpl extends CDATATypeImpl implements com.lanvadex.breeze_ext.
             }
             switch (action2) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) new CDATAImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) ((CDATATypeImpl) CDATAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class CDATAImpl extends CDATATypeImpl implements com.lanvadex.breeze_ext.
             }
             switch (action3) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) new CDATAImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) ((CDATATypeImpl) CDATAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class CDATAImpl extends CDATATypeImpl implements com.lanvadex.breeze_ext.
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) new CDATAImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((com.lanvadex.breeze_ext.premiere.xml.impl.runtime.UnmarshallingEventHandler) ((CDATATypeImpl) CDATAImpl.this).new Unmarshaller(context))), 2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -165,15 +165,15 @@ public class ConferenceImpl
                     return ;
                 case  1 :
                     if (("Active" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ConferenceTypeImpl) ConferenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ClientID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ConferenceTypeImpl) ConferenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ConfID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.lanvadex.breeze_ext.premiere.xml.impl.ConferenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ConferenceTypeImpl) ConferenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

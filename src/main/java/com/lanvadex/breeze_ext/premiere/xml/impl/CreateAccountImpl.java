@@ -101,11 +101,11 @@ public class CreateAccountImpl extends CreateAccountTypeImpl implements com.lanv
                     return ;
                 case  1 :
                     if (("Account" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.lanvadex.breeze_ext.premiere.xml.impl.CreateAccountImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CreateAccountTypeImpl) CreateAccountImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Account" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.lanvadex.breeze_ext.premiere.xml.impl.CreateAccountImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CreateAccountTypeImpl) CreateAccountImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -90,11 +90,11 @@ public class CreateCompanyResponseImpl
                     break;
                 case  1 :
                     if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((CreateCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CreateCompanyResponseTypeImpl) CreateCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((CreateCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CreateCompanyResponseTypeImpl) CreateCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     otherwise = 1;

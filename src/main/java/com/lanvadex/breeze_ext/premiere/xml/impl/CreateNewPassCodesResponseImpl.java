@@ -96,7 +96,7 @@ public class CreateNewPassCodesResponseImpl extends com.lanvadex.breeze_ext.prem
                 case  0 :
                     if (("CreateNewPassCodesResponse" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
-                        action = 0;
+                        action = 1;
                         state = 1;
                     } else {
                         action = 0;
@@ -105,12 +105,12 @@ public class CreateNewPassCodesResponseImpl extends com.lanvadex.breeze_ext.prem
                 case  1 :
                     if (("Result" == ___local)&&("" == ___uri)) {
                         action = 1;
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CreateNewPassCodesResponseTypeImpl) CreateNewPassCodesResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     } else {
                         if (("Result" == ___local)&&("" == ___uri)) {
                             action = 1;
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CreateNewPassCodesResponseTypeImpl) CreateNewPassCodesResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         } else {
                             action = 0;

@@ -118,10 +118,10 @@ public class CreateReservationImpl extends CreateReservationTypeImpl implements 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((CreateReservationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((CreateReservationTypeImpl) CreateReservationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((CreateReservationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((CreateReservationTypeImpl) CreateReservationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -148,7 +148,7 @@ public class DailyImpl extends com.lanvadex.breeze_ext.premiere.xml.impl.DailyTy
                     return ;
                 case (1):
                     if (("Duration" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((DailyImpl)DailyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DailyTypeImpl) DailyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

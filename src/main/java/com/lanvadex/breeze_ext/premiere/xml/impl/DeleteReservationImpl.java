@@ -166,7 +166,7 @@ public class DeleteReservationImpl extends com.lanvadex.breeze_ext.premiere.xml.
                 case  1 :
                     if ("ConfID" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri,___local,___qname);
+                            spawnHandlerFromEnterAttribute((((DeleteReservationTypeImpl) DeleteReservationImpl.this).new Unmarshaller(context)), 2, ___uri,___local,___qname);
                             return ;
                         }
                     }

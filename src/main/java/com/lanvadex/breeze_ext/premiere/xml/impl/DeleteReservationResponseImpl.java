@@ -117,7 +117,7 @@ public class DeleteReservationResponseImpl
 			}
 			switch (action) {
 			case  1 :
-				spawnHandlerFromEnterElement((DeleteReservationResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement(((DeleteReservationResponseTypeImpl) DeleteReservationResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			case  0 :
 				state = 1;

@@ -97,11 +97,11 @@ public class EditCompanyResponseImpl extends com.lanvadex.breeze_ext.premiere.xm
                     break;
                 case  1 :
                     if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.lanvadex.breeze_ext.premiere.xml.impl.EditCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EditCompanyResponseTypeImpl) EditCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.lanvadex.breeze_ext.premiere.xml.impl.EditCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EditCompanyResponseTypeImpl) EditCompanyResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

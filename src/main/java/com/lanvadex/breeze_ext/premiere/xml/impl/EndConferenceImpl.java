@@ -147,7 +147,7 @@ public class EndConferenceImpl
                     return ;
                 case  1 :
                     if (("ConfID" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterAttribute((new EndConferenceImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute((((EndConferenceTypeImpl) EndConferenceImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

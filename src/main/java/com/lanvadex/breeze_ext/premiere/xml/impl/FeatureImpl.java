@@ -110,7 +110,7 @@ public class FeatureImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((FeatureTypeImpl) FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +124,7 @@ public class FeatureImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((FeatureTypeImpl) FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("Feature" == ___local)&&("" == ___uri))) {
@@ -145,7 +145,7 @@ public class FeatureImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((FeatureTypeImpl) FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class FeatureImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((FeatureTypeImpl) FeatureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class FeatureImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((FeatureImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((FeatureTypeImpl) FeatureImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

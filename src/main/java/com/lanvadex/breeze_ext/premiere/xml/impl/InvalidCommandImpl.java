@@ -100,7 +100,7 @@ public class InvalidCommandImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((InvalidCommandImpl)InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((InvalidCommandTypeImpl) InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -114,7 +114,7 @@ public class InvalidCommandImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((InvalidCommandImpl)InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidCommandTypeImpl) InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("InvalidCommand" == ___local)&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class InvalidCommandImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((InvalidCommandImpl)InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidCommandTypeImpl) InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class InvalidCommandImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((InvalidCommandImpl)InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidCommandTypeImpl) InvalidCommandImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class InvalidCommandImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((InvalidCommandImpl)InvalidCommandImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidCommandTypeImpl) InvalidCommandImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -103,11 +103,11 @@ public class InvalidMessageFormatImpl extends InvalidMessageFormatTypeImpl imple
                     break;
                 case  1 :
                     if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((InvalidMessageFormatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((InvalidMessageFormatTypeImpl) InvalidMessageFormatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((InvalidMessageFormatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((InvalidMessageFormatTypeImpl) InvalidMessageFormatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

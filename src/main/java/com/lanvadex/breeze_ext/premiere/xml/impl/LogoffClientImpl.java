@@ -103,7 +103,7 @@ public class LogoffClientImpl
                         }
                         break;
                     case  1 :
-                        UnmarshallingEventHandler h = new LogoffClientImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((LogoffClientTypeImpl) LogoffClientImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
@@ -121,7 +121,7 @@ public class LogoffClientImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        UnmarshallingEventHandler h = new LogoffClientImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((LogoffClientTypeImpl) LogoffClientImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement((h), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
@@ -146,7 +146,7 @@ public class LogoffClientImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        UnmarshallingEventHandler h = new LogoffClientImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((LogoffClientTypeImpl) LogoffClientImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
@@ -164,7 +164,7 @@ public class LogoffClientImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        UnmarshallingEventHandler h = new LogoffClientImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((LogoffClientTypeImpl) LogoffClientImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute((h), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
@@ -183,7 +183,7 @@ public class LogoffClientImpl
                 while (true) {
                     switch (state) {
                         case  1 :
-                            UnmarshallingEventHandler h = new LogoffClientImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((LogoffClientTypeImpl) LogoffClientImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText((h), 2, value);
                             return ;
                         case  3 :

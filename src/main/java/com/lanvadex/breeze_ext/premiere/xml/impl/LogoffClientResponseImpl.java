@@ -104,12 +104,12 @@ public class LogoffClientResponseImpl
                         break;
                     case  1 :
                         if (("Result" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = new LogoffClientResponseImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((LogoffClientResponseTypeImpl) LogoffClientResponseImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Result" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = new LogoffClientResponseImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((LogoffClientResponseTypeImpl) LogoffClientResponseImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -138,7 +138,7 @@ public class ModifyConferenceOptionImpl
             int action7_preconsumed = -1;
             if ((action7_preconsumed == (-1))&&((state == 1)&&(("ConfID" == ___local)&&(("" == ___uri)&&(action7_preconsumed == (-1)))))) {
                 action7_preconsumed = 2;
-                spawnHandlerFromEnterAttribute((((ModifyConferenceOptionImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ModifyConferenceOptionTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
             if ((action7_preconsumed == (-1))&&(state == 3)) {
                 action7_preconsumed = 4;

@@ -102,11 +102,11 @@ public class ModifyConferenceOptionResponseImpl extends com.lanvadex.breeze_ext.
                 return ;
             }
             if (((___state == 1)&&("Result" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((new ModifyConferenceOptionResponseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ModifyConferenceOptionResponseTypeImpl) ModifyConferenceOptionResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (((___state == 1)&&("Result" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((new ModifyConferenceOptionResponseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ModifyConferenceOptionResponseTypeImpl) ModifyConferenceOptionResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {

@@ -98,7 +98,7 @@ public class PartIDImpl extends PartIDTypeImpl implements com.lanvadex.breeze_ex
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new PartIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PartIDTypeImpl) PartIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class PartIDImpl extends PartIDTypeImpl implements com.lanvadex.breeze_ex
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new PartIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PartIDTypeImpl) PartIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("PartID" == ___local)&&("" == ___uri)) {
@@ -133,7 +133,7 @@ public class PartIDImpl extends PartIDTypeImpl implements com.lanvadex.breeze_ex
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new PartIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PartIDTypeImpl) PartIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class PartIDImpl extends PartIDTypeImpl implements com.lanvadex.breeze_ex
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new PartIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PartIDTypeImpl) PartIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class PartIDImpl extends PartIDTypeImpl implements com.lanvadex.breeze_ex
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new PartIDImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PartIDTypeImpl) PartIDImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

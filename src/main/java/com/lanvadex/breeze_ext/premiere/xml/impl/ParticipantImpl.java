@@ -165,11 +165,11 @@ public class ParticipantImpl
             switch (state) {
                 case  1 :
                     if (("ANI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ParticipantImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ParticipantTypeImpl) ParticipantImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ConfID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ParticipantImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ParticipantTypeImpl) ParticipantImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

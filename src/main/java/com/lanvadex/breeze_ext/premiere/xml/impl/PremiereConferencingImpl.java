@@ -127,619 +127,619 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                         return ;
                     }
                     if (("CreateAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateCompany" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateCompany" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateCompanyResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateCompanyResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateNewPassCodes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateNewPassCodes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateNewPassCodesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateNewPassCodesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CreateReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DeleteReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DeleteReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DeleteReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DeleteReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DialParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DialParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DialParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DialParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DisableAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DisableAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DisableAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DisableAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditCompany" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditCompany" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditCompanyResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditCompanyResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EditReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnableAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnableAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnableAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnableAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EndRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindCompany" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindCompany" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindCompanyResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindCompanyResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservationTimes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservationTimes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservationTimesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FindReservationTimesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GetTimeZoneName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GetTimeZoneName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GetTimeZoneNameResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GetTimeZoneNameResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("HangupParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("HangupParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("HangupParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("HangupParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InvalidCommand" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InvalidCommand" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InvalidMessageFormat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InvalidMessageFormat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LoginClient" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LoginClient" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LoginClientResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LoginClientResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LogoffClient" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LogoffClient" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LogoffClientResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LogoffClientResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ManageConferences" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ManageConferences" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ManageConferencesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ManageConferencesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyConferenceOption" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyConferenceOption" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyConferenceOptionResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyConferenceOptionResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyParticipantOption" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyParticipantOption" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyParticipantOptionResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ModifyParticipantOptionResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MoveParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MoveParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MoveParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MoveParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QueryAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QueryAccount" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QueryAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QueryAccountResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ResumeRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ResumeRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ResumeRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ResumeRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RestoreReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RestoreReservation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RestoreReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RestoreReservationResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SetClientPassCodes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SetClientPassCodes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SetClientPassCodesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SetClientPassCodesResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StartRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StatusResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StatusResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StopRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StopRecording" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StopRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StopRecordingResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateParticipant" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UpdateParticipantResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnsolicitedConfInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnsolicitedConfInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnsolicitedPartInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnsolicitedPartInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnsolicitedTalker" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnsolicitedTalker" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("WatchConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("WatchConference" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("WatchConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("WatchConferenceResponse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -813,27 +813,27 @@ public class PremiereConferencingImpl extends com.lanvadex.breeze_ext.premiere.x
                     return ;
                 case  1 :
                     if (("ID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MsgID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("PW" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("UserID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("WebID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("WebPW" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((PremiereConferencingImpl) com.lanvadex.breeze_ext.premiere.xml.impl.PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PremiereConferencingTypeImpl) PremiereConferencingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -148,7 +148,7 @@ public class SkipImpl extends com.lanvadex.breeze_ext.premiere.xml.impl.SkipType
             switch (state) {
                 case  1 :
                     if (("StartDateTime" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.lanvadex.breeze_ext.premiere.xml.impl.SkipImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((SkipTypeImpl) SkipImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -105,11 +105,11 @@ public class UpdateParticipantResponseImpl extends UpdateParticipantResponseType
                             break;
                         case  1 :
                             if (("Result" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((UpdateParticipantResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((UpdateParticipantResponseTypeImpl) UpdateParticipantResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Result" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((UpdateParticipantResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((UpdateParticipantResponseTypeImpl) UpdateParticipantResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
