@@ -69,6 +69,7 @@ class ConnectionHandler implements PTekConnection.OnMessage {
     // Disconnect from the telephony provider
     if (m_pc != null && m_pc.m_socket != null && !m_pc.m_socket.isClosed()
         && m_pc.m_reader.isAlive()) {
+      m_pc.setConnectionActive(false);
       m_pc.m_socket.close();
     }
   }
