@@ -1716,6 +1716,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 			for(String countryCodeRegex : countryCodesRegex)
 			{
 				Pattern pattern = Pattern.compile(countryCodeRegex);
+				int countBefore = confNumList.size();
 				
 				// Location ids come from a HashMap, so the order in which matching locations are
 				// tried is unspecified.
@@ -1749,7 +1750,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 						}
 					}
 					
-					if (found)//break to get next find for same country code or next code.
+					if (confNumList.size() > countBefore)//break to get next find for same country code or next code.
 					{
 						break;
 					}
