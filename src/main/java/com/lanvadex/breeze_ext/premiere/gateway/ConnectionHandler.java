@@ -163,7 +163,10 @@ class ConnectionHandler implements PTekConnection.OnMessage {
     if (adaptorInstance.m_global.m_talkerMsgThrottleThreshold == -1 || adaptorInstance.m_global.m_talkerMsgThrottleThreshold == 0) {
       return;
     }
-    Collection conferences = conferenceSessionMap.values ();
+    Collection conferences;
+    synchronized (conferenceSessionMap) {
+      conferences = new ArrayList<ConferenceSession>(conferenceSessionMap.values ());
+    }
     for (Iterator iter = conferences.iterator(); iter.hasNext ();) {
       ConferenceSession conferenceSession = (ConferenceSession) iter.next ();
       if ( conferenceSession.isActive ()) {
@@ -224,7 +227,7 @@ class ConnectionHandler implements PTekConnection.OnMessage {
     }
 
     // Features are processed whether or not Active was present in the message.
-    if (confInfo.getActiveFeatures() != null) {
+    if (confInfo.getActiveFeatures() != null && conferenceSession != null) {
       handleConfFeatures(confInfo, conferenceSession);
     }
   }
@@ -281,7 +284,7 @@ class ConnectionHandler implements PTekConnection.OnMessage {
       los.flush();
     }
     ConferenceSession conferenceSession = conferenceSessionMap.get(p.getConfID ());
-    if (!conferenceSession.isActive ()) {
+    if (conferenceSession == null || !conferenceSession.isActive ()) {
       logger.fatal("ERROR-Got an unsolicited part event for an inactive conference on Connect");
       return;
     }
@@ -514,7 +517,7 @@ class ConnectionHandler implements PTekConnection.OnMessage {
     Element talkers = root.getChild("UnsolicitedTalker");
     String confId = talkers.getAttributeValue("ConfID");
     ConferenceSession conferenceSession = conferenceSessionMap.get(confId);
-    if (!conferenceSession.isActive ()) {
+    if (conferenceSession == null || !conferenceSession.isActive ()) {
       logger.fatal("ERROR-Got an unsolicited talker event for an inactive conference on Connect");
       return;
     }
