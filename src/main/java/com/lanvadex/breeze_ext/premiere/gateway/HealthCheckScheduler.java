@@ -151,6 +151,12 @@ public class HealthCheckScheduler extends Scheduler {
 	                            iter.remove();
 	                            connectionSet.remove(con);
 	                            connectionMap.remove(null);
+	                            try {
+	                                con.m_pc.close();
+	                            } catch (Throwable t2) {
+	                                logger.warn("", t2);
+	                                logger.debug("Error closing socket.");
+	                            }
 	                            logger.fatal("Validation connection closed.");
 	                            continue;
 	                        }
