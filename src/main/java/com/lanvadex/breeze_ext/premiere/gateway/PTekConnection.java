@@ -21,6 +21,7 @@ import java.util.Set;
 
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.xml.bind.JAXBContext;
@@ -51,6 +52,7 @@ public class PTekConnection {
 	protected SSLSocket m_socket = null;
 	protected volatile boolean m_socketBroken = false;
 	private JAXBContext m_jc = null;
+	private final Object m_writeLock = new Object();
 
 	private final ThreadLogger logger;
 	private final Util.LoggingOutputStream los;
@@ -132,6 +134,26 @@ public class PTekConnection {
 		return m_reader != null;
 	}
 
+	private void closeSocketQuietly(Socket socket) {
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (IOException e) {
+				logger.debug("Socket close failed", e);
+			}
+		}
+	}
+
+	private static int completeUtf8Length(byte[] buf, int len) {
+		int i = len - 1;
+		while (i > 0 && len - i < 4 && (buf[i] & 0xC0) == 0x80) {
+			i--;
+		}
+		int lead = buf[i] & 0xFF;
+		int need = lead >= 0xF0 ? 4 : lead >= 0xE0 ? 3 : lead >= 0xC0 ? 2 : 1;
+		return len - i >= need ? len : i;
+	}
+
 	/**
 	 * Does nothing and returns true while a reader exists. On IOException it returns false with
 	 * m_reader still null, so a later call can try again.
@@ -141,7 +163,9 @@ public class PTekConnection {
 			logger.debug(this + " connecting....");
 			m_host = host;
 			m_port = port;
+			Socket proxySocket = null;
 			try {
+				closeSocketQuietly(m_socket);
 				m_socket = null;
 
 				// Enable proxy connection
@@ -151,7 +175,7 @@ public class PTekConnection {
 					boolean allowUnresolvedIPofPGiEndPoint = adaptorInstance.m_global.m_allowUnresolvedIPofPGiEndPoint;
 					InetSocketAddress proxyHostAddr = new InetSocketAddress(proxyHost, proxyPort);
 					Proxy proxy = new Proxy(Proxy.Type.SOCKS, proxyHostAddr);
-					Socket proxySocket = new Socket(proxy);
+					proxySocket = new Socket(proxy);
 					if (allowUnresolvedIPofPGiEndPoint) {
 						InetSocketAddress myUnresolvedSocket = InetSocketAddress.createUnresolved(host, port);
 						// An unresolved address lets the SOCKS proxy resolve the bridge host name
@@ -178,6 +202,10 @@ public class PTekConnection {
 					m_socket.setSoTimeout(10000);
 					m_socket.connect(new InetSocketAddress(host, port), 10000);
 				}
+
+				SSLParameters sslParams = m_socket.getSSLParameters();
+				sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+				m_socket.setSSLParameters(sslParams);
 
 				m_socket.addHandshakeCompletedListener(new HandshakeCompletedListener() {
 
@@ -208,6 +236,8 @@ public class PTekConnection {
 				m_reader.start();
 			} catch (IOException iox) {
 				logger.warn(this + " failed to connected.", iox);
+				closeSocketQuietly(m_socket);
+				closeSocketQuietly(proxySocket);
 				return false;
 			}
 		} else {
@@ -223,32 +253,34 @@ public class PTekConnection {
 	 * TELEPHONY_UNKNOWN_ERROR.
 	 */
 	public void sendMessage(PremiereConferencing msg, Response resp, Long add) throws AdaptorException {
+		String key = String.valueOf(m_id.getNextId());
 		try {
 			if (add == null) {
 				add = 0L;
 			}
 
 			Date startTime = new Date();
-			String key = String.valueOf(m_id.getNextId());
 			// Registered before sending so the reader can find resp even if the reply arrives at
 			// once.
 			m_respMap.put(key, resp);
 
 			msg.setMsgID(key);
-			// Serialises writes so concurrent messages cannot interleave on the socket.
-			synchronized (m_marshaller) {
-				m_marshaller.marshal(msg, m_socket.getOutputStream());
-			}
-			// Passwords are masked only after the real message has gone out. This changes msg
-			// itself, so a later resend of msg would carry the mask.
-			if (m_debugAll == true || m_debugConferences.contains(resp.m_callerId)) {
-				msg.setPW("xxxxxxxx");
-				msg.setWebPW("xxxxxxxx");
-				m_marshaller.marshal(msg, los);
-				los.flush();
-			}
-
+			// resp stays locked from the send until wait, so a reply is handled only once the
+			// sender is waiting.
 			synchronized (resp) {
+				// Serialises writes so concurrent messages cannot interleave on the socket.
+				synchronized (m_writeLock) {
+					m_marshaller.marshal(msg, m_socket.getOutputStream());
+				}
+				// Passwords are masked only after the real message has gone out. This changes msg
+				// itself, so a later resend of msg would carry the mask.
+				if (m_debugAll == true || m_debugConferences.contains(resp.m_callerId)) {
+					msg.setPW("xxxxxxxx");
+					msg.setWebPW("xxxxxxxx");
+					m_marshaller.marshal(msg, los);
+					los.flush();
+				}
+
 				// Returns when resp is notified or after m_timeout + add ms. A timeout is not
 				// reported, so the caller has to inspect resp.
 				resp.wait(m_timeout + add);
@@ -262,6 +294,8 @@ public class PTekConnection {
 		} catch (Exception ex) {
 
 			throw new AdaptorException(FailureCode.TELEPHONY_UNKNOWN_ERROR, "Error while sending message to bridge", ex);
+		} finally {
+			m_respMap.remove(key);
 		}
 	}
 
@@ -317,22 +351,27 @@ public class PTekConnection {
 				String _endTag = "</PremiereConferencing>";
 
 				int nread;
+				int pending = 0;
 				// The one-byte read blocks until data arrives. The second read takes only what is
-				// already available, at most 4095 more bytes.
-				while ((nread = is.read(m_inbuf, 0, 1)) != -1) {
-					int tmp = is.read(m_inbuf, 1, Math.min(m_inbuf.length - 1, is.available()));
+				// already available, up to the room left in the buffer.
+				while ((nread = is.read(m_inbuf, pending, 1)) != -1) {
+					int tmp = is.read(m_inbuf, pending + 1, Math.min(m_inbuf.length - pending - 1, is.available()));
 					if (tmp == -1) {
 						break;
 					}
 
-					nread += tmp;
-					xmlstr += new String(m_inbuf, 0, nread, "UTF-8");
+					nread += pending + tmp;
+					int complete = completeUtf8Length(m_inbuf, nread);
+					xmlstr += new String(m_inbuf, 0, complete, "UTF-8");
+					pending = nread - complete;
+					System.arraycopy(m_inbuf, complete, m_inbuf, 0, pending);
 					int k;
 					// Split the buffered text into complete PremiereConferencing messages
 					while ((k = xmlstr.indexOf("</PremiereConferencing>")) != -1) {
 						k += "</PremiereConferencing>".length();
 						try {
-							String xmlfrag = xmlstr.substring(0, k);
+							// A separator the bridge sent after the previous message is left out.
+							String xmlfrag = xmlstr.substring(0, k).trim();
 							byte[] bytes = xmlfrag.getBytes("UTF-8");
 							ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
 							PremiereConferencing pconf = (PremiereConferencing) m_unmarshaller.unmarshal(bais);
@@ -344,7 +383,7 @@ public class PTekConnection {
 							logger.debug("Unable to process XML - " + xmlstr);
 							logger.warn("Processing Exception", t);
 						} finally {
-							xmlstr = xmlstr.substring(k + 1);
+							xmlstr = xmlstr.substring(k);
 						}
 					}
 				}
