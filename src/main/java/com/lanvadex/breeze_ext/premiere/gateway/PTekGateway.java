@@ -101,16 +101,17 @@ public class PTekGateway implements TelephonyAdaptor
 		}
 		
 		int count = 0;
+		boolean connected = false;
 		// connect is tried once and then once more for each failed attempt while count is below
 		// m_connectRetries. count goes up only when a retry is logged.
-		while (!connectionHandler.m_pc.connect(m_global.m_host, m_global.m_port) && count < m_global.m_connectRetries)
+		while (!(connected = connectionHandler.m_pc.connect(m_global.m_host, m_global.m_port)) && count < m_global.m_connectRetries)
 		{
 			logger.info("Trying to connect to bridge. Attempt # " + count++);
 		}
 		
-		// Reaching the retry limit is treated as a failed connection. m_pc is cleared, so the next
-		// getConnection builds a fresh PTekConnection.
-		if (count == m_global.m_connectRetries) 
+		// A connection still failing after the last retry is treated as a failed connection. m_pc is
+		// cleared, so the next getConnection builds a fresh PTekConnection.
+		if (!connected)
 		{
 			connectionHandler.m_pc = null;
 		}
@@ -125,7 +126,7 @@ public class PTekGateway implements TelephonyAdaptor
 				conferenceSessionMapCopy = new HashMap<String, ConferenceSession>(connectionHandler.conferenceSessionMap);
 			}
 			
-			if (count == m_global.m_connectRetries)
+			if (!connected)
 			{
 				// Once the bridge is unreachable, every active session is reported ended and
 				// emptied locally, since no bridge events will arrive for it.
@@ -287,7 +288,7 @@ public class PTekGateway implements TelephonyAdaptor
 			logger.debug("Dialling out:" + userName);
 			// Concatenation turns a null userName into the text "null".
 			ci.setFirstName(userName + "");
-			ci.setLastName(null + "");
+			ci.setLastName("");
 			ci.setPhone(phoneNumber);
 			
 			
@@ -644,9 +645,9 @@ public class PTekGateway implements TelephonyAdaptor
 		m_global.m_allowUnresolvedIPofPGiEndPoint=Boolean.parseBoolean((String) map.get("ALLOW_UNRESOLVED_PGI_ENDPOINT_IP"));
 		m_global.m_isProxyEnabled=Boolean.parseBoolean((String) map.get("ENABLE_PROXY"));
 		m_global.m_proxyHost=(String) map.get("PROXY_HOST");
-		// PROXY_PORT is parsed even when the proxy is disabled, so it must always be present and
+		// PROXY_PORT is parsed only when the proxy is enabled, and must then be present and
 		// numeric.
-		m_global.m_proxyPort=Integer.parseInt((String) map.get("PROXY_PORT"));
+		if (m_global.m_isProxyEnabled) m_global.m_proxyPort=Integer.parseInt((String) map.get("PROXY_PORT"));
 		// An invalid or empty more info URL disables the URL field instead of failing
 		// initialization.
 		try {
@@ -1074,6 +1075,7 @@ public class PTekGateway implements TelephonyAdaptor
 		
 		ConferenceSession conferenceSession = null;
 		int loops = 1;
+		String micLevel = null;
 		
 		try
 		{
@@ -1090,10 +1092,12 @@ public class PTekGateway implements TelephonyAdaptor
 						// actual and ranges from -2 to 2. A positive change is sent as repeated
 						// "True" steps and a negative one as repeated "False" steps.
 						int change = getListenLevel(optionName, value, conferenceSession, partId);
+						micLevel = value;
 						
 						if (change == 0)
 						{
 							logger.debug("No change in listen level for " + partId);
+							storeMicLevel(conferenceSession, partId, micLevel);
 							return;
 						}
 						else
@@ -1141,17 +1145,23 @@ public class PTekGateway implements TelephonyAdaptor
 							Thread.sleep(250);
 						}
 					}
+					
+					if (micLevel != null)
+					{
+						storeMicLevel(conferenceSession, partId, micLevel);
+					}
 				}
 				catch (AdaptorException ex)
 				{
 					// Only AdaptorException leaves this method, and it is not rewrapped. Any other
-					// exception is printed or ignored, and setUserOption then returns normally.
+					// exception is printed and rethrown as TELEPHONY_UNKNOWN_ERROR.
 					logger.debug("Error while modifying user option", ex);
 					throw ex;		
 				}
 				catch(Exception x)
 				{
 					x.printStackTrace();
+					throw new AdaptorException(FailureCode.TELEPHONY_UNKNOWN_ERROR, "Error while modifying user option", x);
 				}
 			}
 		}
@@ -1162,7 +1172,8 @@ public class PTekGateway implements TelephonyAdaptor
 		}
 		catch (Exception ex)
 		{
-			// Other failures are ignored
+			// Other failures are reported as TELEPHONY_UNKNOWN_ERROR
+			throw new AdaptorException(FailureCode.TELEPHONY_UNKNOWN_ERROR, "Error while modifying user option", ex);
 		}
 	}
 	
@@ -1210,11 +1221,22 @@ public class PTekGateway implements TelephonyAdaptor
 			actualLevel = -1;
 		}
 		
-		// The participant's stored MIC_LEVEL is updated here, before any bridge request is sent. A
-		// value other than high, normal or low is treated as level 0.
-		participant.setOption(optionName, value);
+		// The participant's stored MIC_LEVEL is updated by setUserOption once the bridge accepts
+		// the change. A value other than high, normal or low is treated as level 0.
 		
 		return desiredLevel - actualLevel;
+	}
+	
+	private void storeMicLevel(ConferenceSession conferenceSession, String partId, String level)
+	{
+		for (TelephonyUserInfo part : conferenceSession.m_userList)
+		{
+			if (partId.equals(part.getTelephonyUserId()))
+			{
+				part.setOption(UserOption.MIC_LEVEL, level);
+				break;
+			}
+		}
 	}
 
 	public void startConference(String confId) throws AdaptorException 
