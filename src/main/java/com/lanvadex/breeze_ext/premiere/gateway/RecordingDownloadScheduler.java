@@ -158,12 +158,13 @@ public class RecordingDownloadScheduler extends Scheduler {
 				}
 				File destFile = new File(downloadDir, fileName);
 				logger.debug("Downloading file to " + destFile.getPath());
-				destFile.createNewFile();
-				// FileOutputStream truncates any existing file, so a retry overwrites a partial
-				// earlier download.
-				FileOutputStream output = new FileOutputStream(destFile);
+				FileOutputStream output = null;
 
 				try {
+					destFile.createNewFile();
+					// FileOutputStream truncates any existing file, so a retry overwrites a partial
+					// earlier download.
+					output = new FileOutputStream(destFile);
 					while ((len = input.read(bytearr)) != -1) {
 						output.write(bytearr, 0, len);
 					}
