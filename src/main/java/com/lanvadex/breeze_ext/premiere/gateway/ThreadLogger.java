@@ -67,25 +67,25 @@ public class ThreadLogger {
 				continue;
 			newMap.put(key, map.get(key));
 		}
-		msg = msg+ newMap;
+		msg = prefix + "[" + Thread.currentThread().getName() + "]" + getCaller() + ":" + msg + newMap;
 		// Each standard level goes to its own method. Any other level, such as TRACE, goes through
-		// log(level, msg).
+		// logger.log(level, msg).
 		if (level.equals(Level.DEBUG))
-			debug(msg);
+			logger.debug(msg);
 		else if (level.equals(Level.INFO))
-			info(msg);
+			logger.info(msg);
 		else if (level.equals(Level.ERROR))
-			error(msg);
+			logger.error(msg);
 		else if (level.equals(Level.WARN))
-			warn(msg);
+			logger.warn(msg);
 		else if (level.equals(Level.FATAL))
-			fatal(msg);
+			logger.fatal(msg);
 		else
-			log(level, msg);
+			logger.log(level, msg);
 	}
 	/**
 	 * Frame 0 is this method, frame 1 the public ThreadLogger method and frame 2 its caller. This
-	 * holds only when a public method calls here directly; for logMap, frame 2 is logMap itself.
+	 * holds only when a public method calls here directly, as logMap also does.
 	 * The stack is captured on every call, even when the level is disabled.
 	 */
 	private String getCaller() {
