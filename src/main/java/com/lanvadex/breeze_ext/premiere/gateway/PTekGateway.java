@@ -242,7 +242,11 @@ public class PTekGateway implements TelephonyAdaptor
 		{
 			// Several conference ids can share one handler, so the handlers are collected into a
 			// set and each is cleaned up once.
-			Set connections = new HashSet(m_connectionMap.values());
+			Set connections;
+			synchronized (m_connectionMap)
+			{
+				connections = new HashSet(m_connectionMap.values());
+			}
 			Iterator iter = connections.iterator();
 			
 			while(iter.hasNext())

@@ -59,19 +59,23 @@ public class ReportingScheduler extends Scheduler {
 		try {
 			StringBuffer log = new StringBuffer();
 			log.append("----------------------------------------------");
-			log.append("\nConnection currently in use: ");
-			for (Iterator iter = connectionSet.iterator(); iter.hasNext();) {
-				ConnectionHandler con = (ConnectionHandler) iter.next();
-				log.append("\n\t" + con + ", # of confs = " + con.conferenceSessionMap.size() + ", isUtilitySocket = " + con.m_isUtilitySocket);
-			}
-			log.append("\n");
-			log.append("----------------------------------------------");
-			log.append("\nOpen Sockets: ");
+			// Conferences and their connections are added under connectionMap's lock; the report
+			// reads them under it.
+			synchronized (connectionMap) {
+				log.append("\nConnection currently in use: ");
+				for (Iterator iter = connectionSet.iterator(); iter.hasNext();) {
+					ConnectionHandler con = (ConnectionHandler) iter.next();
+					log.append("\n\t" + con + ", # of confs = " + con.conferenceSessionMap.size() + ", isUtilitySocket = " + con.m_isUtilitySocket);
+				}
+				log.append("\n");
+				log.append("----------------------------------------------");
+				log.append("\nOpen Sockets: ");
 
-			for (Iterator iter = connectionMap.keySet().iterator(); iter.hasNext();) {
-				String connectionUser = (String) iter.next();
-				ConnectionHandler connectionHandler = connectionMap.get(connectionUser);
-				log.append("\n\t" + connectionUser + "=" + connectionHandler);
+				for (Iterator iter = connectionMap.keySet().iterator(); iter.hasNext();) {
+					String connectionUser = (String) iter.next();
+					ConnectionHandler connectionHandler = connectionMap.get(connectionUser);
+					log.append("\n\t" + connectionUser + "=" + connectionHandler);
+				}
 			}
 			log.append("\n");
 			// The list's monitor is held while iterating, so code that also synchronizes on it
