@@ -96,7 +96,7 @@ public abstract class GatewayTestBase {
 				"PREMIERE_DOWNLOAD_LOGIN=downloaduser", "PREMIERE_TELEPHONY_TIMEOUT=3000", "PREMIERE_MAX_CONNECTION_TRIES=2",
 				"PREMIERE_MORE_INFO_URL=https://dial-in.example/info?number={x-tel-premiere-conference-number}&code={x-tel-premiere-participant-code}",
 				"PREMIERE_HEALTHCHECK_INTERVAL=60000", "PREMIERE_REPORT_INTERVAL=1000", "PREMIERE_RECORDING_DOWNLOAD_INTERVAL=200",
-				"PREMIERE_DEBUG_ALL=no", "ENABLE_PROXY=false", "PROXY_PORT=0"));
+				"PREMIERE_DEBUG_ALL=no", "ENABLE_PROXY=false"));
 		all.addAll(Arrays.asList(settings));
 		for (String s : all)
 			map.put(s.substring(0, s.indexOf('=')), s.substring(s.indexOf('=') + 1));

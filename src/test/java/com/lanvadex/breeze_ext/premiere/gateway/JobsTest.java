@@ -92,7 +92,8 @@ public class JobsTest extends GatewayTestBase {
 
 	@Test
 	public void startEndAndDropConference() throws Exception {
-		PTekGateway g = gateway(events);
+		// No retry: the first connection is the one kept.
+		PTekGateway g = gateway(events, "PREMIERE_MAX_CONNECTION_TRIES=0");
 		assertEquals(CONF, g.initConferenceSession(profile()));
 		g.startConference(CONF);
 		events.await("conferenceStarted " + CONF);
@@ -106,8 +107,16 @@ public class JobsTest extends GatewayTestBase {
 	public void dialOutAndHangUp() throws Exception {
 		PTekGateway g = gateway(events);
 		open(g, events);
+		ConnectionHandler con = handler(g);
+		List<String> names = Collections.synchronizedList(new ArrayList<String>());
+		con.m_pc.registerSink((m, r) -> {
+			if (m.getUnsolicitedPartInfo() != null) names.add(m.getUnsolicitedPartInfo().getParticipant().getContactInfo().getFirstName() + "|"
+					+ m.getUnsolicitedPartInfo().getParticipant().getContactInfo().getLastName());
+			con.onMessage(m, r);
+		});
 		String id = g.dialOut(CONF, "+1 555 0100", TelephonyUserInfo.UserType.MODERATOR, "Ann");
 		events.await("userOnline " + CONF + " " + id + "(+1 555 0100,");
+		assertEquals("Ann|", names.get(0));
 		assertEquals(TelephonyUserInfo.UserType.MODERATOR, g.getUserList(CONF).get(0).getUserType());
 		g.hangUp(CONF, id);
 		events.await("userOffline " + CONF + " " + id);

@@ -15,14 +15,23 @@ import com.adobe.connectpro.telephony.adaptor.UserOption;
 import com.lanvadex.breeze_ext.premiere.xml.PremiereConferencing;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.SSLServerSocketFactory;
+import javax.net.ssl.SSLSocket;
 
 import org.apache.log4j.Logger;
 import org.junit.Test;
@@ -159,6 +168,46 @@ public class RulesTest extends GatewayTestBase {
 		Thread.sleep(300);
 		assertEquals(Arrays.asList("1", "2", "3", "4", "5", "4", "3", "2", "1", "0", "-1", "-2", "-3", "-4", "-5"), levels);
 		assertEquals("low", g.getUserList(CONF).get(0).getOption(UserOption.MIC_LEVEL));
+		try {
+			g.setUserOption(CONF, "no such user", UserOption.MIC_LEVEL, "high");
+			fail("a level set for no user");
+		} catch (AdaptorException e) {
+			assertEquals(FailureCode.TELEPHONY_UNKNOWN_ERROR, e.getErrorCode());
+		}
+	}
+
+	@Test
+	public void readerFramesEachMessage() throws Exception {
+		PTekGateway g = gateway(events);
+		StringBuilder name = new StringBuilder("a");
+		while (name.length() < 2100)
+			name.append('\u00e9');
+		String head = "<PremiereConferencing><UnsolicitedTalker ConfID=\"";
+		// The first read takes 4096 bytes: an "\u00e9" is split between the first two reads.
+		if (head.length() % 2 == 1) name.deleteCharAt(0);
+		String tail = "\"/></PremiereConferencing>";
+		try (ServerSocket server = SSLServerSocketFactory.getDefault().createServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			List<String> got = Collections.synchronizedList(new ArrayList<String>());
+			PTekConnection pc = new PTekConnection(false, new HashSet<Object>(), g);
+			pc.registerSink((m, r) -> got.add(m.getUnsolicitedTalker().getConfID()));
+			CompletableFuture<Boolean> connected = CompletableFuture.supplyAsync(() -> pc.connect("127.0.0.1", server.getLocalPort()));
+			try (Socket bridgeSide = server.accept()) {
+				OutputStream out = bridgeSide.getOutputStream();
+				((SSLSocket) bridgeSide).startHandshake();
+				assertTrue(connected.get());
+				// No separator between the messages, and the write ends at an end tag.
+				out.write((head + name + tail + head + "2" + tail).getBytes(StandardCharsets.UTF_8));
+				out.flush();
+				Thread.sleep(300);
+				out.write((head + "3" + tail + "\n").getBytes(StandardCharsets.UTF_8));
+				out.flush();
+				for (long end = System.currentTimeMillis() + 5000; got.size() < 3 && System.currentTimeMillis() < end;)
+					Thread.sleep(50);
+				assertEquals(Arrays.asList(name.toString(), "2", "3"), got);
+			} finally {
+				pc.close();
+			}
+		}
 	}
 
 	@Test
