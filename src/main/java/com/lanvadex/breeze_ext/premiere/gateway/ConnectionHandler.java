@@ -242,7 +242,7 @@ class ConnectionHandler implements PTekConnection.OnMessage {
       boolean beginRecording = false;
       for (Iterator iter = featureList.iterator(); iter.hasNext();) {
         FeatureType feature = (FeatureType) iter.next();
-        List contentList = (List)feature.getContent();
+        List contentList = feature.getContent();
         if (contentList != null) {
           for (Iterator iterator = contentList.iterator(); iterator.hasNext();) {
             Object content = iterator.next();

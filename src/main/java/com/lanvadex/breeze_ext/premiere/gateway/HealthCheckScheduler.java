@@ -84,7 +84,7 @@ public class HealthCheckScheduler extends Scheduler {
 		            // connectionMap may hold a null key, which is skipped here.
 		            if(connectionUser == null) continue;
 		            
-		            ConnectionHandler connectionHandler = (ConnectionHandler) connectionMap.get(connectionUser);
+		            ConnectionHandler connectionHandler = connectionMap.get(connectionUser);
 		            ConferenceSession conferenceSession = connectionHandler.conferenceSessionMap.get(connectionUser);
 		            // Sessions not yet mature are kept even when the callback no longer reports
 		            // them active.
@@ -210,7 +210,7 @@ public class HealthCheckScheduler extends Scheduler {
 	            	while(iterator.hasNext()){
 	            	
 	            		String partId = iterator.next();
-	            		Long ringStartTime = (Long) conferenceSession.getRingingUsers().get(partId);
+	            		Long ringStartTime = conferenceSession.getRingingUsers().get(partId);
 	            		if(ringStartTime == null){
 	            			continue;
 	            		}

@@ -280,7 +280,7 @@ public class PTekGateway implements TelephonyAdaptor
 		try
 		{
 			ConnectionHandler con = getConnection(conferenceId);
-			conferenceSession = (ConferenceSession)con.conferenceSessionMap.get(conferenceId);
+			conferenceSession = con.conferenceSessionMap.get(conferenceId);
 			Map<String, String> profileInfo = conferenceSession.m_teleProfile;
 			
 			Response resp = new Response(conferenceId);
@@ -394,7 +394,7 @@ public class PTekGateway implements TelephonyAdaptor
 
 		try
 		{
-			ConferenceSession conferenceSession = (ConferenceSession)con.conferenceSessionMap.get(confId);
+			ConferenceSession conferenceSession = con.conferenceSessionMap.get(confId);
 			
 			if (conferenceSession != null)
 			{
@@ -449,7 +449,7 @@ public class PTekGateway implements TelephonyAdaptor
 			if (confId == null || "".equals(confId)) throw new AdaptorException(FailureCode.TELEPHONY_INVALID_ARGUMENT, "Invalid conference: " + confId);
 
 			ConnectionHandler con = getConnection(confId);
-			activConference = (ConferenceSession)con.conferenceSessionMap.get(confId);
+			activConference = con.conferenceSessionMap.get(confId);
 			Map<String, String> profileInfo = activConference.m_teleProfile;
 			
 			// Connection is not active any more; only drop the conference locally
@@ -505,7 +505,7 @@ public class PTekGateway implements TelephonyAdaptor
 	public ConferenceInfo getConferenceInfo(String conferenceId) throws AdaptorException 
 	{
 		ConnectionHandler con = getConnection(conferenceId);
-		ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(conferenceId);
+		ConferenceSession ac = con.conferenceSessionMap.get(conferenceId);
 		if(ac != null) {
 		return ac.m_confInfo;
 		}
@@ -581,7 +581,7 @@ public class PTekGateway implements TelephonyAdaptor
 	public List<TelephonyUserInfo> getUserList(String conferenceId) throws AdaptorException 
 	{
 		ConnectionHandler con = getConnection(conferenceId);
-		ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(conferenceId);
+		ConferenceSession ac = con.conferenceSessionMap.get(conferenceId);
 		if(ac != null) {
 		// Returns the session's own list, not a copy. Returns null for an unknown conference.
 		return ac.m_userList;
@@ -595,7 +595,7 @@ public class PTekGateway implements TelephonyAdaptor
 		{
 			logger.debug("hangUp request received for confId:" + confId + " telephonyUserId:"+ telephonyUserId);
 			ConnectionHandler con = getConnection(confId);
-			ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(confId);
+			ConferenceSession ac = con.conferenceSessionMap.get(confId);
 			Map<String, String> profileInfo = ac.m_teleProfile;	
 			
 			Response resp = new Response(confId);
@@ -636,22 +636,22 @@ public class PTekGateway implements TelephonyAdaptor
 		m_global.m_propertiesMap = map;
 		m_callbackObj = callbackObj;
 		
-		m_global.m_host = (String) map.get(m_global.m_whichClass + "PREMIERE_HOST");
+		m_global.m_host = map.get(m_global.m_whichClass + "PREMIERE_HOST");
 		// PREMIERE_PORT must be present and numeric; otherwise Integer.parseInt throws
 		// NumberFormatException and initialization fails.
-		m_global.m_port = Integer.parseInt((String) map.get(m_global.m_whichClass + "PREMIERE_PORT"));
+		m_global.m_port = Integer.parseInt(map.get(m_global.m_whichClass + "PREMIERE_PORT"));
 		
-		m_global.m_webId = (String) map.get(m_global.m_whichClass + "PREMIERE_WEB_ID");
-		m_global.m_moreInfoURL = map.get(m_global.m_whichClass + "PREMIERE_MORE_INFO_URL")==null? "": ((String)map.get(m_global.m_whichClass + "PREMIERE_MORE_INFO_URL")).trim();
-	    m_global.m_webPassword = (String) map.get(m_global.m_whichClass + "PREMIERE_PASSWORD");
+		m_global.m_webId = map.get(m_global.m_whichClass + "PREMIERE_WEB_ID");
+		m_global.m_moreInfoURL = map.get(m_global.m_whichClass + "PREMIERE_MORE_INFO_URL")==null? "": map.get(m_global.m_whichClass + "PREMIERE_MORE_INFO_URL").trim();
+	    m_global.m_webPassword = map.get(m_global.m_whichClass + "PREMIERE_PASSWORD");
 		m_global.adaptorInstanceId=adaptorInstanceId;
 		m_global.DEBUG_PREFIX=m_global.DEBUG_PREFIX+"["+adaptorInstanceId+"]";
-		m_global.m_allowUnresolvedIPofPGiEndPoint=Boolean.parseBoolean((String) map.get("ALLOW_UNRESOLVED_PGI_ENDPOINT_IP"));
-		m_global.m_isProxyEnabled=Boolean.parseBoolean((String) map.get("ENABLE_PROXY"));
-		m_global.m_proxyHost=(String) map.get("PROXY_HOST");
+		m_global.m_allowUnresolvedIPofPGiEndPoint=Boolean.parseBoolean(map.get("ALLOW_UNRESOLVED_PGI_ENDPOINT_IP"));
+		m_global.m_isProxyEnabled=Boolean.parseBoolean(map.get("ENABLE_PROXY"));
+		m_global.m_proxyHost=map.get("PROXY_HOST");
 		// PROXY_PORT is parsed only when the proxy is enabled, and must then be present and
 		// numeric.
-		if (m_global.m_isProxyEnabled) m_global.m_proxyPort=Integer.parseInt((String) map.get("PROXY_PORT"));
+		if (m_global.m_isProxyEnabled) m_global.m_proxyPort=Integer.parseInt(map.get("PROXY_PORT"));
 		// An invalid or empty more info URL disables the URL field instead of failing
 		// initialization.
 		try {
@@ -663,12 +663,12 @@ public class PTekGateway implements TelephonyAdaptor
 		}
 		if (map.containsKey(m_global.m_whichClass + "PREMIERE_MAX_CONNECTION_TRIES")) 
 		{
-			m_global.m_connectRetries = Integer.parseInt((String) map.get(m_global.m_whichClass + "PREMIERE_MAX_CONNECTION_TRIES"));
+			m_global.m_connectRetries = Integer.parseInt(map.get(m_global.m_whichClass + "PREMIERE_MAX_CONNECTION_TRIES"));
 		}
 		
 		if (map.containsKey(m_global.m_whichClass + "PREMIERE_ERROR_NOTIFIER_TIMEOUT")) 
 		{
-			m_global.ERROR_NOTIFIER_TIMEOUT = (String) map.get(m_global.m_whichClass + "PREMIERE_ERROR_NOTIFIER_TIMEOUT");
+			m_global.ERROR_NOTIFIER_TIMEOUT = map.get(m_global.m_whichClass + "PREMIERE_ERROR_NOTIFIER_TIMEOUT");
 		}
 		else
 		{
@@ -678,60 +678,60 @@ public class PTekGateway implements TelephonyAdaptor
 		
 		
 		m_global.m_downloadURL = (map.containsKey(m_global.m_whichClass + "PREMIERE_DOWNLOAD_URL")) 
-				? (String) map.get(m_global.m_whichClass + "PREMIERE_DOWNLOAD_URL") : "https://conference-audio.example/audio/";
+				? map.get(m_global.m_whichClass + "PREMIERE_DOWNLOAD_URL") : "https://conference-audio.example/audio/";
 				
 		m_global.m_maxNumberFields = 
 				(map.containsKey(m_global.m_whichClass + "PREMIERE_MAX_NUMBER_FIELDS")) 
-				? Integer.parseInt((String) map.get(m_global.m_whichClass + "PREMIERE_MAX_NUMBER_FIELDS")) 
+				? Integer.parseInt(map.get(m_global.m_whichClass + "PREMIERE_MAX_NUMBER_FIELDS")) 
 				:  m_global.m_maxNumberFields;
 				
 		m_global.m_maxNumbersPerClient = 
 						(map.containsKey(m_global.m_whichClass + "PREMIERE_MAX_NUMBERS")) 
-						? Integer.parseInt((String) map.get(m_global.m_whichClass + "PREMIERE_MAX_NUMBERS")) 
+						? Integer.parseInt(map.get(m_global.m_whichClass + "PREMIERE_MAX_NUMBERS")) 
 						: m_global.m_maxNumbersPerClient;
 			
 		// Any value starting with "y" or "Y" means yes, and anything else means no. The same rule
 		// applies to the fallback flag below.
 		m_global.m_isEMEA = map.containsKey(m_global.m_whichClass + "PREMIERE_EMEA")
-							? ((String) map.get(m_global.m_whichClass + "PREMIERE_EMEA")).toLowerCase().startsWith("y") 
+							? map.get(m_global.m_whichClass + "PREMIERE_EMEA").toLowerCase().startsWith("y") 
 								: m_global.m_isEMEA;
 
 		m_global.m_emeaNumberMarker = map.containsKey(m_global.m_whichClass + "PREMIERE_EMEA_NUMBER_MARKER")
-									? ((String) map.get(m_global.m_whichClass + "PREMIERE_EMEA_NUMBER_MARKER")) : m_global.m_emeaNumberMarker;
+									? map.get(m_global.m_whichClass + "PREMIERE_EMEA_NUMBER_MARKER") : m_global.m_emeaNumberMarker;
 									
 		m_global.m_useFallBackAlgorithm = map.containsKey(m_global.m_whichClass + "PREMIERE_EMEA_NUMBER_ALG_FALLBACK")
-											? ((String) map.get(m_global.m_whichClass + "PREMIERE_EMEA_NUMBER_ALG_FALLBACK")).toLowerCase().startsWith("y") 
+											? map.get(m_global.m_whichClass + "PREMIERE_EMEA_NUMBER_ALG_FALLBACK").toLowerCase().startsWith("y") 
 												: m_global.m_useFallBackAlgorithm;	
 												
 		// Debugging is on unless the value is "no", compared without regard to case.
 		m_global.m_debugAll = !map.containsKey(m_global.m_whichClass + "PREMIERE_DEBUG_ALL") 
-							|| !"no".equalsIgnoreCase((String) map.get(m_global.m_whichClass + "PREMIERE_DEBUG_ALL"));
+							|| !"no".equalsIgnoreCase(map.get(m_global.m_whichClass + "PREMIERE_DEBUG_ALL"));
 
 		m_global.m_downloadLogin = map.containsKey(m_global.m_whichClass + "PREMIERE_DOWNLOAD_LOGIN")
-									? ((String) map.get(m_global.m_whichClass + "PREMIERE_DOWNLOAD_LOGIN")) : m_global.m_downloadLogin;
+									? map.get(m_global.m_whichClass + "PREMIERE_DOWNLOAD_LOGIN") : m_global.m_downloadLogin;
 
 		m_global.m_talkerMsgThrottleThreshold = map.containsKey(m_global.m_whichClass + "PREMIERE_TALKER_MESSAGE_THROTTLE_THRESHOLD")
-												? Integer.parseInt((String)map.get(m_global.m_whichClass + "PREMIERE_TALKER_MESSAGE_THROTTLE_THRESHOLD")) : 1000;		
+												? Integer.parseInt(map.get(m_global.m_whichClass + "PREMIERE_TALKER_MESSAGE_THROTTLE_THRESHOLD")) : 1000;		
 												
 		m_global.plusReplacement = map.containsKey(m_global.m_whichClass + "PREMIERE_PLUS_REPLACEMENT_FOR_E164") 
-									? (String) map.get(m_global.m_whichClass + "PREMIERE_PLUS_REPLACEMENT_FOR_E164") : "011";
+									? map.get(m_global.m_whichClass + "PREMIERE_PLUS_REPLACEMENT_FOR_E164") : "011";
 		
 		if(map.containsKey(m_global.m_whichClass + "PREMIERE_UV_COUNTRY_CODE") ) {
-			m_global.uvNumberCountryCode = (String) map.get(m_global.m_whichClass + "PREMIERE_UV_COUNTRY_CODE");
+			m_global.uvNumberCountryCode = map.get(m_global.m_whichClass + "PREMIERE_UV_COUNTRY_CODE");
 		}
 		
 		if(map.containsKey(m_global.m_whichClass + "PREMIERE_UV_NUMBER_TYPE") ) {
-			m_global.uvNumberType = (String) map.get(m_global.m_whichClass + "PREMIERE_UV_NUMBER_TYPE");
+			m_global.uvNumberType = map.get(m_global.m_whichClass + "PREMIERE_UV_NUMBER_TYPE");
 		}
 		
 		if(map.containsKey(m_global.m_whichClass + "PREMIERE_DISPLAY_COUNTRY_CODES") ) {
 			// Split on commas only; the entries are not trimmed. Each country code entry is used
 			// as a regular expression.
-			m_global.countryCodes = ((String) map.get(m_global.m_whichClass + "PREMIERE_DISPLAY_COUNTRY_CODES")).split(",");
+			m_global.countryCodes = map.get(m_global.m_whichClass + "PREMIERE_DISPLAY_COUNTRY_CODES").split(",");
 		}
 		
 		if(map.containsKey(m_global.m_whichClass + "PREMIERE_DISPLAY_NUMBER_TYPES") ) {
-			m_global.numberTypes = ((String) map.get(m_global.m_whichClass + "PREMIERE_DISPLAY_NUMBER_TYPES")).split(",");
+			m_global.numberTypes = map.get(m_global.m_whichClass + "PREMIERE_DISPLAY_NUMBER_TYPES").split(",");
 		}
 		
 		// The manager is created last because getConnection calls manager.checkThread.
@@ -778,13 +778,13 @@ public class PTekGateway implements TelephonyAdaptor
 			{
 				tempCon = getConnection(confId);
 				logger.debug("Adding conference session with conf ID:" + confId);
-				tempCon.addConference(confId, (String)telephonyProfileInfo.get(m_global.PREMIERE_ID),(String)telephonyProfileInfo.get(m_global.PREMIERE_PASSWORD),telephonyProfileInfo);
+				tempCon.addConference(confId, telephonyProfileInfo.get(m_global.PREMIERE_ID),telephonyProfileInfo.get(m_global.PREMIERE_PASSWORD),telephonyProfileInfo);
 				// To know when the connection is closed intentionally
 				tempCon.m_pc.setConnectionActive(true);
 			}
 				
 			final ConnectionHandler con = tempCon;
-			final ConferenceSession confSession = (ConferenceSession)con.conferenceSessionMap.get(confId);
+			final ConferenceSession confSession = con.conferenceSessionMap.get(confId);
 			
 			try
 			{
@@ -896,7 +896,7 @@ public class PTekGateway implements TelephonyAdaptor
 	public void moveAllToMainConference(String confId) throws AdaptorException 
 	{
 		ConnectionHandler con = getConnection(confId);
-		ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(confId);
+		ConferenceSession ac = con.conferenceSessionMap.get(confId);
 			for (TelephonyUserInfo user : ac.m_userList)
 			{
 				// Passing confId as the sub conference moves the user to the main meeting.
@@ -912,7 +912,7 @@ public class PTekGateway implements TelephonyAdaptor
 			logger.debug("PTekGateway.movePartToSubConference(): entering method. conf-id = " + confId);
 			logger.debug("Moving telephony user: " + telephonyUserId + " in conference: " + confId + " to subconference: " + subConferenceId);
 			ConnectionHandler con = getConnection(confId);
-			ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(confId);
+			ConferenceSession ac = con.conferenceSessionMap.get(confId);
 			Response resp = new Response(confId);			
 
 			Map<String, String> profileInfo = ac.m_teleProfile;
@@ -992,7 +992,7 @@ public class PTekGateway implements TelephonyAdaptor
 				
 				OptionType optionType = null;
 				
-				optionType = toPremiere(connectionHandler, (String) Constants.announcementOptionMap.get(optionName), optionValue);
+				optionType = toPremiere(connectionHandler, Constants.announcementOptionMap.get(optionName), optionValue);
 				
 				ModifyConferenceOptionType mconf = connectionHandler.m_pc.m_of.createModifyConferenceOptionType();
 				mconf.setConfID(conferenceId);
@@ -1037,7 +1037,7 @@ public class PTekGateway implements TelephonyAdaptor
 				
 				OptionType optionType = null;
 				
-				optionType = toPremiere(connectionHandler, (String) Constants.confOptionMap.get(optionName), value);
+				optionType = toPremiere(connectionHandler, Constants.confOptionMap.get(optionName), value);
 				
 				ModifyConferenceOptionType mconf = connectionHandler.m_pc.m_of.createModifyConferenceOptionType();
 				mconf.setConfID(conferenceId);
@@ -1122,7 +1122,7 @@ public class PTekGateway implements TelephonyAdaptor
 						loops = Math.abs((10 * change)/2);
 					}
 					
-					OptionType o = toPremiere(con, (String)Constants.partOptionMap.get(optionName), value);
+					OptionType o = toPremiere(con, Constants.partOptionMap.get(optionName), value);
 					
 					if (o != null)
 					{
@@ -1250,7 +1250,7 @@ public class PTekGateway implements TelephonyAdaptor
 		try
 		{		
 			ConnectionHandler connnection = getConnection(confId);
-			ConferenceSession conferenceSession = (ConferenceSession)connnection.conferenceSessionMap.get(confId);
+			ConferenceSession conferenceSession = connnection.conferenceSessionMap.get(confId);
 			Map<String, String> telephonyProfileInfo = conferenceSession.m_teleProfile;
 			PremiereConferencing pconf = connnection.getPConf(telephonyProfileInfo.get(m_global.PREMIERE_ID), telephonyProfileInfo.get(m_global.PREMIERE_PASSWORD));
 			Response resp = new Response(confId);
@@ -1272,7 +1272,7 @@ public class PTekGateway implements TelephonyAdaptor
 			// not already. Every other code goes through checkErrorCode.
 			if (result.getAttributeValue("ErrorCode").equals("2014"))
 			{  
-				conferenceSession = (ConferenceSession)connnection.conferenceSessionMap.get(confId);
+				conferenceSession = connnection.conferenceSessionMap.get(confId);
 				if(!conferenceSession.isActive()  )
 				{
 					conferenceSession.setActive(true);
@@ -1305,7 +1305,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 		ConnectionHandler con = getConnection(confId);
 		Response resp = new Response(confId);
 		
-		ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(confId);
+		ConferenceSession ac = con.conferenceSessionMap.get(confId);
 		
 		try
 		{
@@ -1351,7 +1351,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 		try
 		{			
 			ConnectionHandler con = getConnection(confId);
-			ConferenceSession ac = (ConferenceSession)con.conferenceSessionMap.get(confId);
+			ConferenceSession ac = con.conferenceSessionMap.get(confId);
 			
 			// Stopping with no recording in progress fails. The catch below turns this into
 			// TELEPHONY_UNKNOWN_ERROR.
@@ -1385,10 +1385,10 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 	{
 		try
 		{
-			String modCode = ((String)telephonyProfileInfo.get(m_global.MODERATOR_CODE)).trim();
-			String clientId = (String)telephonyProfileInfo.get(m_global.PREMIERE_ID);
+			String modCode = telephonyProfileInfo.get(m_global.MODERATOR_CODE).trim();
+			String clientId = telephonyProfileInfo.get(m_global.PREMIERE_ID);
 			clientId = clientId == null ? null : clientId.trim();
-			String password = (String)telephonyProfileInfo.get(m_global.PREMIERE_PASSWORD);
+			String password = telephonyProfileInfo.get(m_global.PREMIERE_PASSWORD);
 			password = password == null ? null : password.trim();
 			ValidateException vex = new ValidateException(FailureCode.TELEPHONY_INVALID_FIELDS);
 			List<String> invalidFields = new ArrayList<String>();
@@ -1421,7 +1421,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 			Element result = responseElement.getChild("FindReservationResponse").getChild("Reservation");
 			
 			Element errorCheck = responseElement.getChild("FindReservationResponse").getChild("Result");
-			String errorCode = (String)errorCheck.getAttributeValue("ErrorCode");
+			String errorCode = errorCheck.getAttributeValue("ErrorCode");
 			
 			if (!errorCode.equals("0"))
 			{
@@ -1474,7 +1474,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 			uvNumList = getConfNums(result.getChild("ReservationDetails"), new String[]{ m_global.uvNumberCountryCode }, new String[]{ m_global.uvNumberType }, 1);
 			
 			if(uvNumList.size() > 0) {
-			uvNumber =  (PgiConfNumber)uvNumList.get(0);
+			uvNumber =  uvNumList.get(0);
 			uvConfNumber = uvNumber.getConfNumber();
 			}
 		    		
@@ -1613,7 +1613,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 		{
 			if (m_connectionMap.containsKey(confId))
 			{
-				targetConnection = (ConnectionHandler)m_connectionMap.get(confId);
+				targetConnection = m_connectionMap.get(confId);
 			}
 			else
 			{
@@ -1890,15 +1890,15 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 			
 			if (key.equals("x-tel-premiere-moderator-code"))
 			{
-				val = ((String)telephonyProfileInfo.get(m_global.MODERATOR_CODE)).trim();
+				val = telephonyProfileInfo.get(m_global.MODERATOR_CODE).trim();
 			}
 			else if (key.equals("x-tel-premiere-user-id")) 
 			{
-				val = ((String)telephonyProfileInfo.get(m_global.PREMIERE_ID)).trim();
+				val = telephonyProfileInfo.get(m_global.PREMIERE_ID).trim();
 			}
 			else if(key.equals("x-tel-premiere-participant-code")) 
 			{
-				val = (String)details.get("participant-passcode");
+				val = details.get("participant-passcode");
 				
 			}
 			else if(key.equals("x-tel-premiere-conference-number")) 
