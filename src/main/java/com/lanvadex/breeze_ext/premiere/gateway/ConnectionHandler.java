@@ -296,15 +296,15 @@ class ConnectionHandler implements PTekConnection.OnMessage {
     // Error codes map to failure codes as follows: 2010 and 2011 both give no-response, 2009 gives
     // line busy, 2017 gives invalid argument, and 2026 gives dial-out disallowed. Any other code
     // except "0" is reported as unknown. A missing result or "0" means success.
-    if (resultType != null && "2010".equals (resultType.getErrorCode ())) {
+    if (resultType != null && Constants.ERROR_CODE_NO_ANS_RESPONSE.equals (resultType.getErrorCode ())) {
       failCode = FailureCode.TELEPHONY_USER_ANS_NO_RESPONSE;
-    } else if (resultType != null && "2009".equals (resultType.getErrorCode ())) {
+    } else if (resultType != null && Constants.ERROR_CODE_LINE_BUSY.equals (resultType.getErrorCode ())) {
       failCode = FailureCode.TELEPHONY_USER_LINE_BUSY;
-    } else if (resultType != null && "2011".equals (resultType.getErrorCode ())) {
+    } else if (resultType != null && Constants.ERROR_CODE_NO_JOIN.equals (resultType.getErrorCode ())) {
       failCode = FailureCode.TELEPHONY_USER_ANS_NO_RESPONSE;
-    } else if (resultType != null && "2017".equals (resultType.getErrorCode ())) {
+    } else if (resultType != null && Constants.ERROR_CODE_INVALID_NUMBER.equals (resultType.getErrorCode ())) {
       failCode = FailureCode.TELEPHONY_INVALID_ARGUMENT;
-    } else if (resultType != null && "2026".equals (resultType.getErrorCode ())) {
+    } else if (resultType != null && Constants.ERROR_CODE_DIAL_OUT_DISALLOWED.equals (resultType.getErrorCode ())) {
       failCode = FailureCode.TELEPHONY_DIAL_OUT_DISALLOWED;
     } else if (resultType != null && !"0".equals (resultType.getErrorCode ())) {
       failCode = FailureCode.TELEPHONY_UNKNOWN_ERROR;

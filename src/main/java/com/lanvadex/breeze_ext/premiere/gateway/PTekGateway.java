@@ -1270,7 +1270,7 @@ public class PTekGateway implements TelephonyAdaptor
 			
 			// ErrorCode 2014 is not treated as a failure. It marks the session active when it is
 			// not already. Every other code goes through checkErrorCode.
-			if (result.getAttributeValue("ErrorCode").equals("2014"))
+			if (result.getAttributeValue("ErrorCode").equals(Constants.ERROR_CODE_CONF_ALREADY_ACTIVE))
 			{  
 				conferenceSession = connnection.conferenceSessionMap.get(confId);
 				if(!conferenceSession.isActive()  )
@@ -1428,7 +1428,7 @@ public void startRecording(final String confId, String fileName) throws AdaptorE
 				logger.debug("PTekGateway: Error Code:" + errorCode + " Message:" + errorCheck.getAttributeValue("ErrorText"));
 				// These error codes are blamed on the moderator code. Any other non-zero code is
 				// blamed on the client id and password.
-				if (errorCode.equals("4043") || errorCode.equals("4044") || errorCode.equals("4003"))
+				if (errorCode.equals(Constants.ERROR_CODE_INVALID_PASS_CODE) || errorCode.equals(Constants.ERROR_CODE_INVALID_MOD_CODE) || errorCode.equals(Constants.ERROR_CODE_CONF_UNKNOWN))
 				{
 					invalidFields.add(m_global.MODERATOR_CODE);
 				}

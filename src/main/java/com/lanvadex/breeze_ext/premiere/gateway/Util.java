@@ -18,43 +18,43 @@ public class Util {
 			return;
 		logger.info("Bridge returned error code: " + errorCode);
 
-		if (errorCode.equals("9008")) {
+		if (errorCode.equals(Constants.ERROR_CODE_PREMIERE_ACCOUNT_EXPIRED)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_ACCOUNT_EXPIRED);
 			logger.fatal("Account expired", ex);
 			throw ex;
-		} else if (errorCode.equals("9005")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_PREMIERE_ACCOUNT_INVALID_CREDENTIALS)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_INVALID_CREDENTIALS);
 			logger.fatal("Invalid Credentials", ex);
 			throw ex;
-		} else if (errorCode.equals("2014")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_CONF_ALREADY_ACTIVE)) {
 			// This code is treated like "0": it returns without an exception.
 			return;
-		} else if (errorCode.equals("504") || errorCode.equals("506")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_SERVER_DOWN) || errorCode.equals(Constants.ERROR_CODE_SERVER_DOWN2)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_SERVER_DOWN);
 			logger.fatal("Server Down", ex);
 			throw ex;
-		} else if (errorCode.equals("12005")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_CONF_NOT_ACTIVE)) {
 			// This is the only case that throws without writing a log entry.
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_CONFERENCE_NOT_ACTIVE);
 			throw ex;
-		} else if (errorCode.equals("2023")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_RECORDING_ALREADY_ACTIVE)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_INTERNAL_ERROR, "Recording already active");
 			logger.warn("Recording already active for this conference!!");
 			throw ex;
-		} else if (errorCode.equals("2017")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_INVALID_NUMBER)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_INVALID_ARGUMENT, "The phone number is disallowed");
 			logger.warn("The phone number is disallowed!!");
 			throw ex;
-		} else if (errorCode.equals("2026")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_DIAL_OUT_DISALLOWED)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_DIAL_OUT_DISALLOWED, "Dialouts are disallowed on this conference");
 			logger.warn("Dialouts are disallowed on this conference!!");
 			throw ex;
-		} else if (errorCode.equals("2025")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_INTERNATIONAL_DIALOUT_DISALLOWED)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_INTERNATIONAL_DIAL_OUT_DISALLOWED,
 					"International Dialouts are disallowed on this conference");
 			logger.warn("International Dialouts are disallowed on this conference!!");
 			throw ex;
-		} else if (errorCode.equals("2018")) {
+		} else if (errorCode.equals(Constants.ERROR_CODE_INVALID_USERID)) {
 			AdaptorException ex = new AdaptorException(FailureCode.TELEPHONY_INVALID_ARGUMENT, "The participant id is invalid at bridge");
 			logger.warn("The participant id is invalid at bridge");
 			throw ex;
