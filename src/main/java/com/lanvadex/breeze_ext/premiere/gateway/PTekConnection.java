@@ -367,8 +367,8 @@ public class PTekConnection {
 					System.arraycopy(m_inbuf, complete, m_inbuf, 0, pending);
 					int k;
 					// Split the buffered text into complete PremiereConferencing messages
-					while ((k = xmlstr.indexOf("</PremiereConferencing>")) != -1) {
-						k += "</PremiereConferencing>".length();
+					while ((k = xmlstr.indexOf(_endTag)) != -1) {
+						k += _endTag.length();
 						try {
 							// A separator the bridge sent after the previous message is left out.
 							String xmlfrag = xmlstr.substring(0, k).trim();
