@@ -149,8 +149,6 @@ public class PTekGateway implements TelephonyAdaptor
 				{
 						try
 						{
-							final ConferenceSession finalSession = session;
-					
 							// Each conference is recovered on its own thread, so one slow bridge
 							// reply does not delay the others or the caller of connect.
 							new Thread()
@@ -159,17 +157,17 @@ public class PTekGateway implements TelephonyAdaptor
 								{
 									try
 									{
-										if (!finalSession.isActive()) 
+										if (!session.isActive()) 
 										{
-											finalSession.getConfInfoFromBridge();
+											session.getConfInfoFromBridge();
 										}
 										
 										// conferenceStarted is raised only when a new watch is
 										// created. An inactive session first reloads its info from
 										// the bridge.
-										if (finalSession.createWatch())
+										if (session.createWatch())
 										{
-											m_callbackObj.conferenceStarted(finalSession.m_confId, finalSession.m_confInfo, finalSession.m_userList);
+											m_callbackObj.conferenceStarted(session.m_confId, session.m_confInfo, session.m_userList);
 										}
 									}
 									catch (AdaptorException ex)
@@ -179,7 +177,7 @@ public class PTekGateway implements TelephonyAdaptor
 										// that session unrecovered.
 										if (FailureCode.TELEPHONY_CONFERENCE_NOT_ACTIVE.equals(ex.getErrorCode()))
 										{
-											finalSession.createWatch();
+											session.createWatch();
 										}
 										else
 										{
