@@ -350,18 +350,18 @@ class ConnectionHandler implements PTekConnection.OnMessage {
       // unset one stays unset.
       int listenLevel = Integer.parseInt(p.getListenLevel());
       String micLevelInConnect = participant.getOption(UserOption.MIC_LEVEL);
-      String redLevels = "high";
+      String micLevelOnBridge = "high";
       if (listenLevel > 0) {
-        redLevels = "high";
+        micLevelOnBridge = "high";
       } else if (listenLevel < 0) {
-        redLevels = "low";
+        micLevelOnBridge = "low";
       } else {
-        redLevels = "normal";
+        micLevelOnBridge = "normal";
       }
       if ( !( micLevelInConnect == null) ) {
-        if (!(redLevels.equals(micLevelInConnect))) {
+        if (!(micLevelOnBridge.equals(micLevelInConnect))) {
           userInfoChanged = true;
-          participant.setOption(UserOption.MIC_LEVEL, redLevels);
+          participant.setOption(UserOption.MIC_LEVEL, micLevelOnBridge);
         }
       }
     }
