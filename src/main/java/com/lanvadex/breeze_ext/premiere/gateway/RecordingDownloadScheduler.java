@@ -51,7 +51,7 @@ public class RecordingDownloadScheduler extends Scheduler {
 
 					} else {
 						// The lock is held for the whole pass, so addPendingAudioDownload blocks
-						// until all downloads in this pass finish.
+						// until all downloads in this pass finish or time out.
 						synchronized (manager.m_pendingDownloads) {
 							int index = 0;
 							for (Iterator iter = manager.m_pendingDownloads.iterator(); iter.hasNext();) {
@@ -133,6 +133,9 @@ public class RecordingDownloadScheduler extends Scheduler {
 
 					HttpURLConnection downloadCon = (HttpURLConnection) new URL(downloadURL).openConnection();
 					downloadCon.setRequestMethod("GET");
+					// A site that never answers fails this try instead of holding the pass's lock.
+					downloadCon.setConnectTimeout(10000);
+					downloadCon.setReadTimeout(10000);
 					String password = manager.adaptorInstance.m_global.m_downloadLogin + ":" + manager.adaptorInstance.m_global.m_webPassword;
 					// Basic authentication: the base64 of "login:password".
 					String encodedPassword = java.util.Base64.getEncoder().encodeToString(password.getBytes());

@@ -233,6 +233,17 @@ public class RulesTest extends GatewayTestBase {
 	}
 
 	@Test
+	public void recordingDownloadFromSilentSiteFails() throws Exception {
+		// The site's backlog takes the connection, but nothing ever answers it.
+		try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			PTekGateway g = gateway(events, "PREMIERE_MAX_DOWNLOAD_TRIES=1", "PREMIERE_RECORDING_DOWNLOAD_INTERVAL=100");
+			String url = "http://127.0.0.1:" + silent.getLocalPort() + "/audio/silent.wav";
+			String downloadId = g.addPendingAudioDownload(new String[] { url }, new String[] { " " }, dir.getPath());
+			events.await("audioDownloadComplete " + downloadId + " false");
+		}
+	}
+
+	@Test
 	public void reconnectsAfterBridgeRestart() throws Exception {
 		PTekGateway g = gateway(events, "PREMIERE_HEALTHCHECK_INTERVAL=200");
 		open(g, events);
